@@ -11,11 +11,11 @@ public class BoxcheckProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// Searches a 4x4x4 box centred on the entity's look vector, not on its position, for any
+		// Searches a 4x4x4 box centred on the entity's position for any
 		// box entity.
 		if (!world.m_6443_(BoxEntity.class,
 				AABB.m_165882_(
-						new Vec3((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_)), 4, 4,
+						new Vec3((entity.m_20182_().f_82479_), (entity.m_20182_().f_82480_), (entity.m_20182_().f_82481_)), 4, 4,
 						4),
 				e -> true).isEmpty()) {
 			// Stops the mob's current path so it halts near a box.

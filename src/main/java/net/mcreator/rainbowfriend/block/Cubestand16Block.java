@@ -1,0 +1,4 @@
+package net.mcreator.rainbowfriend.block;
+
+public class Cubestand16Block extends CubeBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.rainbowfriend.block;
+
+public class CubpinkBlock extends CubeBlock {
+}

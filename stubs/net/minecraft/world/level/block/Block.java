@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private final BlockState state = new BlockState(this);
+	public Block(BlockBehaviour.Properties p) {}
+	public final BlockState m_49966_() { return state; }
+}
