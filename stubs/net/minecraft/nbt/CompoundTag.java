@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> {
 	public void m_128379_(String k, boolean v) { put(k, v); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network;
 public class FriendlyByteBuf extends java.util.ArrayDeque<net.minecraft.nbt.CompoundTag> {
 	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag t) { add(t); return this; }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common;
 public class MinecraftForge {
 	private static final java.util.List<Object> TARGETS = new java.util.ArrayList<>();

@@ -1,8 +1,7 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-		return new net.minecraftforge.network.simple.SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
 }

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3;
 public class GeckoLib {
 	public static void initialize() {}

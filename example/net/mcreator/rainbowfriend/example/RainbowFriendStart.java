@@ -1,4 +1,4 @@
-// The start: loads the mod on the stand-in host in stubs/ as the game would, then prints what it registered.
+// The start: loads the mod as the game would, then prints what it registered.
 package net.mcreator.rainbowfriend.example;
 
 import java.io.File;
@@ -36,8 +36,8 @@ public class RainbowFriendStart {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	public static List<String> items(CreativeModeTab tab, Item only) {
-		return ForgeRegistries.ITEMS.getKeys().stream().filter(k -> ForgeRegistries.ITEMS.getValue(k).m_41471_() == tab && only == null || ForgeRegistries.ITEMS.getValue(k) == only).map(k -> k.m_135815_()).toList();
+	public static List<String> items(java.util.function.Predicate<Item> which) {
+		return ForgeRegistries.ITEMS.getKeys().stream().filter(k -> which.test(ForgeRegistries.ITEMS.getValue(k))).map(k -> k.m_135815_()).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -45,6 +45,6 @@ public class RainbowFriendStart {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getKeys().stream().filter(k -> k.m_135827_().equals("rainbow_friend")).toList());
 		CreativeModeTab tab = net.mcreator.rainbowfriend.init.RainbowFriendModTabs.TAB_RAINBOW_FRIEND;
-		System.out.println("tab icon: " + items(null, tab.m_6976_().m_41720_()) + ", tab items: " + items(tab, null));
+		System.out.println("tab icon: " + items(item -> item == tab.m_6976_().m_41720_()) + ", tab items: " + items(item -> item.m_41471_() == tab));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(), f_19606_ = new MobEffect(), f_19609_ = new MobEffect();

@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	private final boolean client;
 	private final List<Entity> entities = new ArrayList<>();
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
-	public boolean m_5776_() { return f_46443_; }
+	public Level(boolean clientSide) { client = clientSide; }
+	public boolean m_5776_() { return client; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {

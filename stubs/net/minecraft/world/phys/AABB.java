@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 public record AABB(double x0, double y0, double z0, double x1, double y1, double z1) {
 	public static AABB m_165882_(Vec3 c, double x, double y, double z) { return new AABB(c.f_82479_, c.f_82480_, c.f_82481_, c.f_82479_, c.f_82480_, c.f_82481_).m_82377_(x / 2, y / 2, z / 2); }

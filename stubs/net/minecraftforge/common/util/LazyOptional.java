@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.util;
 import java.util.function.Supplier;
 public record LazyOptional<T>(Supplier<T> supplier) {

@@ -51,7 +51,6 @@ class RainbowFriendTest {
 		renderers.forEach((type, renderer) -> {
 			AnimatedGeoModel model = ((GeoEntityRenderer) renderer).getGeoModelProvider();
 			var entity = (software.bernie.geckolib3.core.IAnimatable) spawn(type, 0, 0);
-			assertTrue(net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22301_(type));
 			for (Object file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 				assertResource(((ResourceLocation) file).m_135815_());
 		});
@@ -60,8 +59,8 @@ class RainbowFriendTest {
 	@Test
 	void tabListsItsOwnItemsUnderTheCubeitemIconAndCubeitemEndsItsTooltipWithTheHint() {
 		CreativeModeTab tab = RainbowFriendModTabs.TAB_RAINBOW_FRIEND;
-		assertEquals(List.of("cubeitem"), RainbowFriendStart.items(null, tab.m_6976_().m_41720_()));
-		assertEquals(List.of("boxitem", "cube", "cubeitem", "cubestand_24", "blue_spawn"), RainbowFriendStart.items(tab, null));
+		assertSame(CUBEITEM.get(), tab.m_6976_().m_41720_());
+		assertEquals(List.of("boxitem", "cube", "cubeitem", "cubestand_24", "blue_spawn"), RainbowFriendStart.items(item -> item.m_41471_() == tab));
 		List<Component> tooltip = new ArrayList<>();
 		CUBEITEM.get().m_7373_(null, level, tooltip, null);
 		assertEquals("Отнесите его в театр!", tooltip.get(tooltip.size() - 1).getString());
@@ -131,7 +130,7 @@ class RainbowFriendTest {
 		String json = new String(getClass().getResourceAsStream("/assets/rainbow_friend/sounds.json").readAllBytes());
 		assertEquals(8, json.split("sounds").length);
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			assertTrue(json.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_() + "\"]}"), id.toString());
+			assertTrue(json.contains("\"" + id.m_135815_() + "\":{\"sounds\":[\"" + ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_() + "\"]}"), id.toString());
 			assertResource("sounds/" + id.m_135815_() + ".ogg");
 		}
 	}

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState state = new BlockState(this);
 	public Block(BlockBehaviour.Properties p) {}
-	public final BlockState m_49966_() { return state; }
+	public final BlockState m_49966_() { return new BlockState(this); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.storage;
 import java.util.function.*;
 import net.minecraft.world.level.saveddata.SavedData;

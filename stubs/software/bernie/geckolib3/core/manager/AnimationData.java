@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.manager;
 public class AnimationData {
 	public void addAnimationController(software.bernie.geckolib3.core.controller.AnimationController<?> controller) {}

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3.renderers.geo;
 import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib3.model.AnimatedGeoModel;

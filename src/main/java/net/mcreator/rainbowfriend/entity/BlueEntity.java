@@ -30,11 +30,11 @@ public class BlueEntity extends Monster implements IAnimatable {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && BoxcheckProcedure.execute(BlueEntity.this.f_19853_, BlueEntity.this);
+				return super.m_8036_() && BoxcheckProcedure.execute(f_19853_, BlueEntity.this);
 			}
 		});
 	}
@@ -42,7 +42,7 @@ public class BlueEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		BluePriObnovlieniiTaktaSushchnostiProcedure.execute(this.f_19853_, this);
+		BluePriObnovlieniiTaktaSushchnostiProcedure.execute(f_19853_, this);
 	}
 
 	public String getTexture() {
@@ -66,6 +66,6 @@ public class BlueEntity extends Monster implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

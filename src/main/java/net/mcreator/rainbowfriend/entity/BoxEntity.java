@@ -51,6 +51,6 @@ public class BoxEntity extends Monster implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_()));
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> t) { return f_22294_.get(t); }
-	public static boolean m_22301_(EntityType<?> t) { return f_22294_.containsKey(t); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class MeleeAttackGoal extends Goal {
