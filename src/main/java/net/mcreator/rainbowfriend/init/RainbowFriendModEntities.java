@@ -22,7 +22,7 @@ public class RainbowFriendModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rainbow_friend");
 	/**
 	 * Box hitbox is 0.6 wide and 1.8 tall. It is tracked within 64 blocks and synced every 3
-	 * ticks, and the extra builder call before sizing is not applied to Blue.
+	 * ticks, and unlike Blue it is fire immune (m_20719_).
 	 */
 	public static final RegistryObject<EntityType<BoxEntity>> BOX = register("box",
 			EntityType.Builder.<BoxEntity>m_20704_(BoxEntity::new, MobCategory.MONSTER)
